@@ -1,0 +1,8 @@
+package br.com.ixnorio.igreja.activities.ebd;
+
+/**
+ * The component is cast to this type to fill the activity's injected fields.
+ */
+public interface EDBListaActivity_GeneratedInjector {
+  void injectEDBListaActivity(EDBListaActivity edbListaActivity);
+}

@@ -1,0 +1,40 @@
+package br.com.ixnorio.igreja.activities.eventos.eventopagamento;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers EventoPagamentoViewModel so Hilt's view model factory can find it by class name.
+ */
+public final class EventoPagamentoViewModel_HiltModules {
+  private EventoPagamentoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("br.com.ixnorio.igreja.activities.eventos.eventopagamento.EventoPagamentoViewModel")
+    public abstract ViewModel binds(EventoPagamentoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "br.com.ixnorio.igreja.activities.eventos.eventopagamento.EventoPagamentoViewModel";
+    }
+  }
+}

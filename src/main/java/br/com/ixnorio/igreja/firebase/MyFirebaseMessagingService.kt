@@ -72,16 +72,16 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
         remoteMessage.notification?.body?.also {
-            titulo = it
+            mensagem = it
         } ?: run {
-            titulo = ""
+            mensagem = ""
         }
 
 
         remoteMessage.notification?.title?.also {
-            mensagem = it
+            titulo = it
         } ?: run {
-            mensagem = getString(R.string.app_name)
+            titulo = getString(R.string.app_name)
         }
         val data = remoteMessage.data
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import br.com.ixnorio.igreja.BaseActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import br.com.ixnorio.igreja.R
@@ -20,7 +20,7 @@ import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class SenhaExclusaoActivity : AppCompatActivity() {
+class SenhaExclusaoActivity : BaseActivity() {
 
     private lateinit var binding: ActivitySenhaExclusaoBinding
 

@@ -1,0 +1,11 @@
+package br.com.ixnorio.igreja.activities.conta.verify
+
+import androidx.lifecycle.ViewModel
+import br.com.ixnorio.igreja.activities.conta.cadastro.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class VerifyEmailViewModel @Inject constructor(
+    private val userRepository: UserRepository
+) : ViewModel()

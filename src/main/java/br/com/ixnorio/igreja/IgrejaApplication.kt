@@ -1,8 +1,7 @@
 package br.com.ixnorio.igreja
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
-import android.os.Build
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
 import br.com.ixnorio.igreja.utils.Prefs
 import dagger.hilt.android.HiltAndroidApp
 
@@ -10,8 +9,6 @@ import dagger.hilt.android.HiltAndroidApp
 class IgrejaApplication : Hilt_IgrejaApplication() {
 
     companion object {
-        const val NOTIFICATION_CHANNEL_ID = "IBAB_notificacao"
-
         lateinit var instance: IgrejaApplication
             private set
     }
@@ -21,13 +18,10 @@ class IgrejaApplication : Hilt_IgrejaApplication() {
         instance = this
         Prefs.init(this)
         // MyFirebaseMessagingService posts to this channel; without it nothing shows on Android 8+.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = NotificationChannel(
-                NOTIFICATION_CHANNEL_ID,
-                getString(R.string.app_name),
-                NotificationManager.IMPORTANCE_HIGH
-            )
-            getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
-        }
+        NotificationManagerCompat.from(this).createNotificationChannel(
+            NotificationChannelCompat.Builder("IBAB_notificacao", NotificationManagerCompat.IMPORTANCE_HIGH)
+                .setName(getString(R.string.app_name))
+                .build()
+        )
     }
 }

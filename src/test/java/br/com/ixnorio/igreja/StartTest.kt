@@ -1,5 +1,6 @@
 package br.com.ixnorio.igreja
 
+import android.app.NotificationManager
 import android.widget.Button
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +10,7 @@ import br.com.ixnorio.igreja.activities.conta.excluir_conta.ConfirmarExclusaoAct
 import br.com.ixnorio.igreja.activities.main.MainScrollActivity
 import br.com.ixnorio.igreja.activities.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,8 @@ class StartTest {
     @Test
     fun launcherLeadsToMainScreenAndAccountScreens() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // The start creates the channel that push notifications post to.
+        assertNotNull(splash.getSystemService(NotificationManager::class.java).getNotificationChannel("IBAB_notificacao"))
         val main = shadowOf(splash).nextStartedActivity
         assertEquals(MainScrollActivity::class.java.name, main.component?.className)
         assertTrue(splash.isFinishing)

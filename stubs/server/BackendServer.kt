@@ -135,14 +135,15 @@ class BackendServer private constructor(port: Int) {
     }
 
     // The church's fields, each with the user's value (from `valores` when given).
-    private fun campos(conta: Conta, valores: JsonArray? = null) =
-        dados.getAsJsonArray("camposPersonalizados").map { definicao ->
+    private fun campos(conta: Conta, valores: JsonArray? = null): List<JsonObject> {
+        val respostas = (valores ?: conta.usuario.getAsJsonArray("camposPersonalizados"))
+            ?.map { it.asJsonObject }.orEmpty()
+        return dados.getAsJsonArray("camposPersonalizados").map { definicao ->
             val campo = definicao.asJsonObject.deepCopy()
-            val fonte = valores ?: conta.usuario.getAsJsonArray("camposPersonalizados")
-            fonte?.map { it.asJsonObject }?.firstOrNull { it["id"] == campo["id"] }
-                ?.get("valor")?.let { campo.add("valor", it) }
+            respostas.firstOrNull { it["id"] == campo["id"] }?.get("valor")?.let { campo.add("valor", it) }
             campo
         }
+    }
 
     private fun registrarDispositivo(json: JsonObject): Pair<Int, Any?> {
         val token = json.texto("token")

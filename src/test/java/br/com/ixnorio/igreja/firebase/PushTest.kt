@@ -44,12 +44,14 @@ class PushTest {
         assertEquals(true, Prefs.primePushTopicoAll)
     }
 
-    private fun receber(vararg dados: Pair<String, String>): Notification {
-        val mensagem = RemoteMessage.Builder("igreja").apply { dados.forEach { addData(it.first, it.second) } }
-        service.onMessageReceived(mensagem.build())
+    private fun receber(mensagem: RemoteMessage): Notification {
+        service.onMessageReceived(mensagem)
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         return shadowOf(manager).allNotifications.last()
     }
+
+    private fun receber(vararg dados: Pair<String, String>) =
+        receber(RemoteMessage.Builder("igreja").apply { dados.forEach { addData(it.first, it.second) } }.build())
 
     private fun Notification.abre() = shadowOf(contentIntent).savedIntent
 
@@ -76,9 +78,7 @@ class PushTest {
             putString("gcm.n.title", "Aviso")
             putString("gcm.n.body", "Culto às 19h")
         }
-        service.onMessageReceived(RemoteMessage(bundle))
-        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val aviso = shadowOf(manager).allNotifications.last()
+        val aviso = receber(RemoteMessage(bundle))
         assertEquals("Aviso", aviso.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Culto às 19h", aviso.extras.getString(Notification.EXTRA_TEXT))
     }

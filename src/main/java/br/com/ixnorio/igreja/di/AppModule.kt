@@ -1,6 +1,8 @@
 package br.com.ixnorio.igreja.di
 
+import android.content.pm.ApplicationInfo
 import br.com.ixnorio.igreja.Constants
+import br.com.ixnorio.igreja.IgrejaApplication
 import br.com.ixnorio.igreja.api.API
 import com.google.gson.GsonBuilder
 import dagger.Module
@@ -23,8 +25,9 @@ object AppModule {
     @Provides
     fun providesIgrejaRetrofit(): Retrofit {
         val interceptor = HttpLoggingInterceptor()
-        // BODY logs full request and response bodies, device tokens included.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BODY logs full request and response bodies, device tokens included: debuggable builds only.
+        val depuravel = IgrejaApplication.instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        interceptor.level = if (depuravel) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // Passes every request through unchanged.
         val temInterceptador = Interceptor { chain ->
             chain.proceed(chain.request())

@@ -8,11 +8,14 @@ import br.com.ixnorio.igreja.activities.eventos.EventoActivity
 import br.com.ixnorio.igreja.activities.main.MainScrollActivity
 import br.com.ixnorio.igreja.activities.noticias.NoticiaActivity
 import br.com.ixnorio.igreja.activities.oracoes.OracaoActivity
+import br.com.ixnorio.igreja.di.AppModule
 import br.com.ixnorio.igreja.esperar
 import br.com.ixnorio.igreja.getSubscribeTopicName
 import br.com.ixnorio.igreja.servidor
 import br.com.ixnorio.igreja.utils.Prefs
 import com.google.firebase.messaging.RemoteMessage
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -31,6 +34,7 @@ class PushTest {
         val todos = listOf("all", "all".getSubscribeTopicName()) +
             listOf("noticias", "cultos", "eventos").map { it.getSubscribeTopicName() }
 
+        servidor
         Prefs.notificacaoNoticias = false
         service.onNewToken("tok-2")
         esperar { servidor.topicos("tok-2").size == 4 && Prefs.primePushTopicoEventos && Prefs.primePushTopicoVideos }
@@ -42,6 +46,10 @@ class PushTest {
         esperar { servidor.topicos("tok-1").size == 5 && Prefs.primePushTopicoNoticias }
         assertEquals(todos.toSet(), servidor.topicos("tok-1"))
         assertEquals(true, Prefs.primePushTopicoAll)
+
+        // Request and response bodies carry the token: a build that is not debuggable logs none.
+        val client = AppModule.providesIgrejaRetrofit().callFactory() as OkHttpClient
+        assertEquals(HttpLoggingInterceptor.Level.NONE, client.interceptors.filterIsInstance<HttpLoggingInterceptor>().single().level)
     }
 
     private fun receber(mensagem: RemoteMessage): Notification {

@@ -6,6 +6,13 @@ import br.com.ixnorio.igreja.di.AppModule
 import br.com.ixnorio.igreja.models.CadastroRequest
 import br.com.ixnorio.igreja.models.Usuario
 import br.com.ixnorio.igreja.utils.Prefs
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.ServerSocket
+import java.net.SocketAddress
+import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -39,3 +46,21 @@ fun entrarComContaNova(senha: String): Usuario = runBlocking {
 /** The message of the newest alert dialog. */
 fun mensagemDoDialogo(): String? =
     ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() }
+
+/**
+ * Runs the block as on a device with no network: clients built inside it reach a closed port.
+ * The app's client is a singleton, so the block opens the test's first screen.
+ */
+fun semRede(bloco: () -> Unit) {
+    val anterior = ProxySelector.getDefault()
+    val fechada = InetSocketAddress("localhost", ServerSocket(0).use { it.localPort })
+    ProxySelector.setDefault(object : ProxySelector() {
+        override fun select(uri: URI?) = listOf(Proxy(Proxy.Type.HTTP, fechada))
+        override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) = Unit
+    })
+    try {
+        bloco()
+    } finally {
+        ProxySelector.setDefault(anterior)
+    }
+}

@@ -3,12 +3,14 @@ package br.com.ixnorio.igreja.activities.conta
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.activities.conta.cadastro.CadastroActivity
 import br.com.ixnorio.igreja.api
 import br.com.ixnorio.igreja.entrarComContaNova
 import br.com.ixnorio.igreja.esperar
 import br.com.ixnorio.igreja.mensagemDoDialogo
 import br.com.ixnorio.igreja.models.LoginRequest
+import br.com.ixnorio.igreja.semRede
 import br.com.ixnorio.igreja.servidor
 import br.com.ixnorio.igreja.utils.Prefs
 import kotlinx.coroutines.runBlocking
@@ -75,6 +77,20 @@ class CadastroTest {
         assertFalse(loginFunciona(email, "senha1234"))
         assertNull(Prefs.user)
         assertFalse(tela.isFinishing)
+    }
+
+    @Test
+    fun noNetworkShowsTheGenericErrorAndKeepsTheForm() {
+        servidor
+        val email = "sem.rede${System.nanoTime()}@exemplo.com"
+        semRede {
+            val tela = abrir()
+            tela.preencher(email, "senha1234", "senha1234")
+            tela.binding.confirmar.performClick()
+            esperar { mensagemDoDialogo() == tela.getString(R.string.generic_request_error_msg) }
+            assertFalse(tela.isFinishing)
+        }
+        assertFalse(loginFunciona(email, "senha1234"))
     }
 
     @Test

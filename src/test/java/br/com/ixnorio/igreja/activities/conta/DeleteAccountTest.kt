@@ -15,6 +15,7 @@ import br.com.ixnorio.igreja.entrarComContaNova
 import br.com.ixnorio.igreja.esperar
 import br.com.ixnorio.igreja.mensagemDoDialogo
 import br.com.ixnorio.igreja.models.LoginRequest
+import br.com.ixnorio.igreja.semRede
 import br.com.ixnorio.igreja.utils.Prefs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -82,6 +83,19 @@ class DeleteAccountTest {
 
         esperar { mensagemDoDialogo() == "E-mail ou senha inválidos" }
         assertFalse(senha.isFinishing)
+        assertEquals(usuario.id, Prefs.user?.id)
+        assertNotNull(runBlocking { api.login360(LoginRequest(usuario.email!!, "segredo123")) }.token)
+    }
+
+    @Test
+    fun noNetworkShowsTheGenericErrorAndKeepsTheAccount() {
+        val usuario = entrarComContaNova("segredo123")
+        semRede {
+            val senha = telaDeSenha()
+            senha.confirmarCom("segredo123")
+            esperar { mensagemDoDialogo() == senha.getString(R.string.generic_request_error_msg) }
+            assertFalse(senha.isFinishing)
+        }
         assertEquals(usuario.id, Prefs.user?.id)
         assertNotNull(runBlocking { api.login360(LoginRequest(usuario.email!!, "segredo123")) }.token)
     }

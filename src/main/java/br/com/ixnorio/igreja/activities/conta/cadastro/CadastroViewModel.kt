@@ -3,12 +3,15 @@ package br.com.ixnorio.igreja.activities.conta.cadastro
 import android.content.DialogInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import br.com.ixnorio.igreja.IgrejaApplication
+import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.models.CadastroRequest
 import br.com.ixnorio.igreja.models.CampoPersonalizado
 import br.com.ixnorio.igreja.models.Usuario
 import br.com.ixnorio.igreja.utils.Prefs
 import br.com.ixnorio.igreja.utils.fetchErrorMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -80,7 +83,8 @@ class CadastroViewModel @Inject constructor(private val userRepository: UserRepo
         CadastroVMResponse.OnUpdateUsarioSucess
     }
 
-    // Sends the call's event (if any), or the error event with the server's message.
+    // Sends the call's event (if any), or the error event with the server's message or, with no
+    // connection, the generic one.
     private fun request(
         onError: (String) -> CadastroVMResponse,
         call: suspend () -> CadastroVMResponse?
@@ -90,6 +94,8 @@ class CadastroViewModel @Inject constructor(private val userRepository: UserRepo
                 call()
             } catch (httpException: HttpException) {
                 onError(fetchErrorMessage(httpException))
+            } catch (ioException: IOException) {
+                onError(IgrejaApplication.instance.getString(R.string.generic_request_error_msg))
             }
             response?.let { channel.send(it) }
         }

@@ -165,7 +165,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     this,
                     0,
                     intent,
-                    PendingIntent.FLAG_MUTABLE
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 )
             } else {
                 PendingIntent.getActivity(

@@ -37,11 +37,11 @@ fun Context.displayAlertDialog(msg: String) {
 }
 
 /**
- * The "message" of the error body, else the generic request error text.
+ * The "message" of an HTTP error's body, else (a failed connection too) the generic request error text.
  */
-fun fetchErrorMessage(httpException: HttpException): String =
+fun fetchErrorMessage(exception: Exception): String =
     try {
-        httpException.response()?.errorBody()?.string()
+        (exception as? HttpException)?.response()?.errorBody()?.string()
             ?.let { Gson().fromJson(it, JsonObject::class.java)?.get("message")?.asString }
     } catch (e: Exception) {
         null

@@ -3,8 +3,6 @@ package br.com.ixnorio.igreja.activities.conta.cadastro
 import android.content.DialogInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import br.com.ixnorio.igreja.IgrejaApplication
-import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.models.CadastroRequest
 import br.com.ixnorio.igreja.models.CampoPersonalizado
 import br.com.ixnorio.igreja.models.Usuario
@@ -95,7 +93,7 @@ class CadastroViewModel @Inject constructor(private val userRepository: UserRepo
             } catch (httpException: HttpException) {
                 onError(fetchErrorMessage(httpException))
             } catch (ioException: IOException) {
-                onError(IgrejaApplication.instance.getString(R.string.generic_request_error_msg))
+                onError(fetchErrorMessage(ioException))
             }
             response?.let { channel.send(it) }
         }

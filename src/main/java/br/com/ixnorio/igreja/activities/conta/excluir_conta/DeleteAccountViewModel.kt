@@ -2,8 +2,6 @@ package br.com.ixnorio.igreja.activities.conta.excluir_conta
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import br.com.ixnorio.igreja.IgrejaApplication
-import br.com.ixnorio.igreja.R
 import br.com.ixnorio.igreja.activities.conta.UsuarioRepository
 import br.com.ixnorio.igreja.utils.Prefs
 import br.com.ixnorio.igreja.utils.fetchErrorMessage
@@ -54,7 +52,7 @@ class DeleteAccountViewModel @Inject constructor(private val usuarioRepository: 
             } catch (httpException: HttpException) {
                 triggers.send(DeleteAccounteResponse.DeleteAccountError(fetchErrorMessage(httpException)))
             } catch (ioException: IOException) {
-                triggers.send(DeleteAccounteResponse.DeleteAccountError(IgrejaApplication.instance.getString(R.string.generic_request_error_msg)))
+                triggers.send(DeleteAccounteResponse.DeleteAccountError(fetchErrorMessage(ioException)))
             } finally {
                 // Sent after the result event on every path, so the loading state always ends.
                 triggers.send(DeleteAccounteResponse.Loading(false))

@@ -7,8 +7,8 @@ import org.jetbrains.anko.okButton
 /**
  * Adds only an OK button, so dismissing the error leaves the form open for correction.
  */
-internal object ErrorDialogBuilder : (AlertBuilder<out DialogInterface>) -> Unit {
-    override fun invoke(builder: AlertBuilder<out DialogInterface>) =
+internal object ErrorDialogBuilder : (AlertBuilder<DialogInterface>) -> Unit {
+    override fun invoke(builder: AlertBuilder<DialogInterface>) =
         with(builder) {
             okButton(ErrorDialogOkListener)
         }

@@ -5,13 +5,13 @@ import org.jetbrains.anko.AlertBuilder
 
 internal class SucessCadastroDialogBuilder(
     private val cadastroActivity: CadastroActivity
-) : (AlertBuilder<out DialogInterface>) -> Unit {
+) : (AlertBuilder<DialogInterface>) -> Unit {
 
     /**
      * Both OK and cancel (back or outside tap) finish the activity, so after a successful
      * registration the user always leaves this screen.
      */
-    override fun invoke(builder: AlertBuilder<out DialogInterface>) {
+    override fun invoke(builder: AlertBuilder<DialogInterface>) {
         with(builder) {
             positiveButton(android.R.string.ok) {
                 cadastroActivity.finish()

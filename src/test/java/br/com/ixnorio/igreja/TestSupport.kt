@@ -40,7 +40,7 @@ val api: API by lazy { AppModule.providesIgrejaApi(AppModule.providesIgrejaRetro
 fun entrarComContaNova(senha: String): Usuario = runBlocking {
     servidor
     val email = "membro${System.nanoTime()}@exemplo.com"
-    api.cadastrarUsuario(1, CadastroRequest("Ana", "Souza", email, "+55 11 98765-4321", "01/02/1990", senha))
+    api.cadastrarUsuario(Prefs.idIgreja360, CadastroRequest("Ana", "Souza", email, "+55 11 98765-4321", "01/02/1990", senha))
 }.also { Prefs.user = it }
 
 /** The message of the newest alert dialog. */

@@ -122,11 +122,11 @@ class CadastroTest {
         binding.confirmar.performClick()
 
         esperar { tela.isFinishing }
-        val noServidor = runBlocking { api.getUsuario(1, usuario.id) }
+        val noServidor = runBlocking { api.getUsuario(Prefs.idIgreja360, usuario.id) }
         assertEquals("Maria", noServidor.nome)
         assertEquals("Professor(a)", noServidor.ocupacao)
         assertEquals(usuario.email, noServidor.email)
-        assertEquals("Louvor", runBlocking { api.getCamposPersonalizados(1, usuario.id) }.first().valor)
+        assertEquals("Louvor", runBlocking { api.getCamposPersonalizados(Prefs.idIgreja360, usuario.id) }.first().valor)
         assertEquals("Maria", Prefs.user?.nome)
     }
 }
